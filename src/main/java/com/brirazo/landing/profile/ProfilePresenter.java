@@ -18,7 +18,13 @@ import com.brirazo.util.Utility;
 import com.brirazo.util.upload.ImageUploader;
 import com.brirazo.util.upload.UploadCallback;
 
-import io.b.l;
+import com.google.gson.Gson;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,11 +54,11 @@ public class ProfilePresenter implements ProfileContract.Presenter {
   NetworkManager networkManager;
   DataStoreManager dataStore;
   ProfileContract.View2 view;
-  com.google.a.f gson;
+  Gson gson;
   /**
    * Every subscription is added here, so disposeRequests can cancel all pending calls at once.
    */
-  io.b.b.b_2 disposables;
+  CompositeDisposable disposables;
   ImageUploader imageUploader;
   private String imageName;
 
@@ -76,16 +82,16 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     if (networkManager.isNetworkAvailable()) {
       view.showLoading();
       networkService.logOut(((ApplicationClass)activity.getApplicationContext()).getAuthToken(preferences.getSessionToken()), preferences.getLanguageSettings().getCode())
-          .b(io.b.h.a_2.b())
-          .a(io.b.a.b.a_2.a())
-          .b(new l<Response<ResponseBody>>() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Observer<Response<ResponseBody>>() {
             @Override
-            public void a(io.b.b.c_2 d) {
-              disposables.a(d);
+            public void onSubscribe(Disposable d) {
+              disposables.add(d);
             }
 
             @Override
-            public void a_(Response<ResponseBody> response) {
+            public void onNext(Response<ResponseBody> response) {
               int responseCode = response.code();
               switch (responseCode) {
                 case 200:
@@ -115,13 +121,13 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
               view.hideLoading();
               view.showError(activity.getString(R.string.network_problem));
             }
 
             @Override
-            public void i_() {
+            public void onComplete() {
               view.hideLoading();
             }
           });
@@ -161,9 +167,10 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         String baseUrl = "https://media-bucket.example/Vehicles/Customer/";
         String picName = imageName;
         String imageUrl = baseUrl + picName;
-        // This only shows the new URL. Nothing here saves it to preferences or sends it to the
-        // server.
+        // Shows the new URL, saves it to preferences and sends it to the server.
         view.showProfilePic(imageUrl);
+        setProfilePic(imageUrl);
+        updateProfilePic(imageUrl);
 
       }
     };
@@ -192,16 +199,16 @@ public class ProfilePresenter implements ProfileContract.Presenter {
       view.showLoading();
 
       networkService.updateProfilePic(((ApplicationClass)activity.getApplicationContext()).getAuthToken(preferences.getSessionToken()), preferences.getLanguageSettings().getCode(), picName)
-          .b(io.b.h.a_2.b())
-          .a(io.b.a.b.a_2.a())
-          .b(new l<Response<ResponseBody>>() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Observer<Response<ResponseBody>>() {
             @Override
-            public void a(io.b.b.c_2 d) {
-              disposables.a(d);
+            public void onSubscribe(Disposable d) {
+              disposables.add(d);
             }
 
             @Override
-            public void a_(Response<ResponseBody> response) {
+            public void onNext(Response<ResponseBody> response) {
               Logger.log("ProfileFragmentPresenter onNext update profile response " + response.code());
               int responseCode = response.code();
               switch (responseCode) {
@@ -223,13 +230,13 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
               view.hideLoading();
               view.showError(activity.getString(R.string.network_problem));
             }
 
             @Override
-            public void i_() {
+            public void onComplete() {
               view.hideLoading();
             }
           });
@@ -341,7 +348,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
    */
   @Override
   public void disposeRequests() {
-    disposables.c();
+    disposables.clear();
   }
 
   /**
@@ -355,16 +362,16 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     // Unlike the other calls, this one runs without a network check or a loading indicator.
     networkService.getLanguages().
-        b(io.b.h.a_2.b()).
-        a(io.b.a.b.a_2.a()).
-        b(new l<Response<LanguageResponse>>() {
+        subscribeOn(Schedulers.io()).
+        observeOn(AndroidSchedulers.mainThread()).
+        subscribe(new Observer<Response<LanguageResponse>>() {
           @Override
-          public void a(io.b.b.c_2 d) {
-            disposables.a(d);
+          public void onSubscribe(Disposable d) {
+            disposables.add(d);
           }
 
           @Override
-          public void a_(Response<LanguageResponse> languageResponse) {
+          public void onNext(Response<LanguageResponse> languageResponse) {
             int responseCode = languageResponse.code();
             switch (responseCode) {
               case 200:
@@ -405,14 +412,14 @@ public class ProfilePresenter implements ProfileContract.Presenter {
           }
 
           @Override
-          public void a(Throwable e) {
+          public void onError(Throwable e) {
             Logger.log("ProfileFragmentPresenter getLanguages onError " + e);
 
             view.showError(activity.getString(R.string.network_problem));
           }
 
           @Override
-          public void i_() {
+          public void onComplete() {
             Logger.log("ProfileFragmentPresenter getLanguages onComplete ");
           }
         });
@@ -443,15 +450,15 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     if (networkManager.isNetworkAvailable()) {
       view.showLoading();
       networkService.getProfileDetails(((ApplicationClass)activity.getApplicationContext()).getAuthToken(preferences.getSessionToken()), preferences.getLanguageSettings().getCode())
-          .b(io.b.h.a_2.b())
-          .a(io.b.a.b.a_2.a()).b(new l<Response<ResponseBody>>() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<ResponseBody>>() {
         @Override
-        public void a(io.b.b.c_2 d) {
-          disposables.a(d);
+        public void onSubscribe(Disposable d) {
+          disposables.add(d);
         }
 
         @Override
-        public void a_(Response<ResponseBody> response) {
+        public void onNext(Response<ResponseBody> response) {
           Logger.log("ProfileFragmentPresenter fetchProfileDetails profile onNext " + response.code());
           int responseCode = response.code();
 
@@ -497,14 +504,14 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
           Logger.log("ProfileFragmentPresenter fetchProfileDetails onError " + e.getMessage());
           view.hideLoading();
           view.showError(activity.getString(R.string.network_problem));
         }
 
         @Override
-        public void i_() {
+        public void onComplete() {
           view.hideLoading();
         }
       });
