@@ -33,12 +33,17 @@ public abstract class AppTestBase {
   @Before
   public void startServer() throws Exception {
     server = new RiderServer(serverPort());
-    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("sessionToken", TOKEN).commit();
+    signIn(TOKEN);
   }
 
   @After
   public void stopServer() {
     server.stop();
+  }
+
+  /** Saves a session token in the app's preferences, as sign-in would. */
+  protected void signIn(String token) {
+    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("sessionToken", token).commit();
   }
 
   protected int serverPort() {

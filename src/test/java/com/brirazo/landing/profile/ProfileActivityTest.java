@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -62,10 +61,6 @@ public class ProfileActivityTest extends AppTestBase {
 
   private PreferencesHelper preferences() {
     return new PreferencesHelper(context);
-  }
-
-  private void signIn(String token) {
-    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("sessionToken", token).commit();
   }
 
   private static AlertDialog clickForDialog(ProfileActivity profile, int id) {
