@@ -100,12 +100,12 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                     // The body can be read only once, and it is read before the session is
                     // cleared.
                     Logger.log("logout showToast JSON DATA" + response.body().string());
-                    view.hideLoading();
-                    SessionUtil.logout(activity, dataStore, preferences, cache);
-
                   } catch (IOException e) {
                     e.printStackTrace();
                   }
+                  // The server has logged out, so the session is cleared even if the log read fails.
+                  view.hideLoading();
+                  SessionUtil.logout(activity, dataStore, preferences, cache);
                   break;
                 // A rejected token ends the local session just as a successful logout does.
                 case 401:
@@ -476,12 +476,11 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                 JSONObject data = object.getJSONObject("data");
                 Logger.log("ProfileFragmentPresenter nNext profile details "
                     + data.toString());
-                // getString throws if a key is missing. Keys written before the failing one stay
-                // saved, the rest are skipped, and populateProfile is not called.
-                preferences.setName(data.getString("firstName"));
-                preferences.setUserEmail(data.getString("email"));
-                preferences.setProfilePic(data.getString("profilePic"));
-                preferences.setPhone(data.getString("phone"));
+                // A key missing from the reply keeps its saved value, so the profile is still shown.
+                preferences.setName(data.optString("firstName", preferences.getName()));
+                preferences.setUserEmail(data.optString("email", preferences.getUserEmail()));
+                preferences.setProfilePic(data.optString("profilePic", preferences.getProfilePic()));
+                preferences.setPhone(data.optString("phone", preferences.getPhone()));
                 // The view must read its values from preferences, since nothing is passed to it.
                 view.populateProfile();
 
