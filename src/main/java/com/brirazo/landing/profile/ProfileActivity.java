@@ -50,7 +50,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The profile screen. ProfileActivity_ViewBinding sets its views, resources and click handler;
  * ProfilePresenter does its work.
  */
-public class ProfileActivity extends AppCompatActivity implements ProfileContract.View2 {
+public class ProfileActivity extends AppCompatActivity implements ProfileContract.View {
   private static final int PICK_IMAGE_REQUEST = 1;
 
   ImageView iv_profile_profilePic;

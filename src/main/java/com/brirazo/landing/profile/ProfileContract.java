@@ -41,7 +41,7 @@ public interface ProfileContract {
     String getLanguageCode();
   }
 
-  interface View2 {
+  interface View {
 
     void showLoading();
 

@@ -53,7 +53,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
   PreferencesHelper preferences;
   NetworkManager networkManager;
   DataStoreManager dataStore;
-  ProfileContract.View2 view;
+  ProfileContract.View view;
   Gson gson;
   /**
    * Every subscription is added here, so disposeRequests can cancel all pending calls at once.
