@@ -68,7 +68,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileContrac
   View viewHotelDivider;
 
   Drawable signup_profile_default_image;
-  String wait, my_profile, confirmPayment, logout, logout_msg, action_cancel, failImageUpload,
+  String wait, my_profile, confirmLogout, logout, logout_msg, action_cancel, failImageUpload,
       permission_alert_camera, permission_alert_gallery;
 
   ProfilePresenter presenter;
@@ -120,7 +120,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileContrac
         break;
       case R.id.tv_profile_logout:
         new AlertDialog.Builder(this)
-            .setTitle(confirmPayment)
+            .setTitle(confirmLogout)
             .setMessage(logout_msg)
             .setPositiveButton(logout, (dialog, which) -> presenter.logout())
             .setNegativeButton(action_cancel, null)

@@ -161,7 +161,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     target.signup_profile_default_image = ContextCompat.getDrawable(context, R.drawable.signup_profile_default_image);
     target.wait = res.getString(R.string.wait);
     target.my_profile = res.getString(R.string.my_profile);
-    target.confirmPayment = res.getString(R.string.confirmLogout);
+    target.confirmLogout = res.getString(R.string.confirmLogout);
     target.logout = res.getString(R.string.logout);
     target.logout_msg = res.getString(R.string.logout_msg);
     target.action_cancel = res.getString(R.string.action_cancel);
