@@ -12,7 +12,7 @@ public interface ProfileContract {
 
     void uploadImage(File image);
 
-    void updateProfilePic(String name);
+    void updateProfilePic(String picName);
 
     void saveLanguage(String language, String languageCode, int languagePosition);
 

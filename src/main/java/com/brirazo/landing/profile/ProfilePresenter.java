@@ -165,8 +165,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         // The base ends with the same Vehicles/Customer/ prefix as the storage key, so base plus
         // imageName mirrors that key.
         String baseUrl = "https://media-bucket.example/Vehicles/Customer/";
-        String picName = imageName;
-        String imageUrl = baseUrl + picName;
+        String imageUrl = baseUrl + imageName;
         // Shows the new URL, saves it to preferences and sends it to the server.
         view.showProfilePic(imageUrl);
         setProfilePic(imageUrl);
@@ -385,8 +384,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                   // Languages are matched by code, and the first match wins.
                   if (preferences.getLanguageSettings().getCode().equals(language.getCode())) {
                     found = true;
-                    int pos = languages.indexOf(language);
-                    view.selectLanguage(pos);
+                    view.selectLanguage(languages.indexOf(language));
                     break;
                   }
                 }
@@ -542,7 +540,6 @@ public class ProfilePresenter implements ProfileContract.Presenter {
    */
   @Override
   public String getLanguageCode() {
-    String langCode = preferences.getLanguageCode();
-    return langCode;
+    return preferences.getLanguageCode();
   }
 }
